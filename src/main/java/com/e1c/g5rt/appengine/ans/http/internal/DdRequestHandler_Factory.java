@@ -35,7 +35,7 @@ import javax.inject.Provider;
  * handler.
  */
 @DaggerGenerated
-public final class HttpServiceFactory implements Factory<DdRequestHandler> {
+public final class DdRequestHandler_Factory implements Factory<DdRequestHandler> {
   private final Provider<G5ApplicationId> applicationId;
 
   private final Provider<RuntimeContext> runtimeContext;
@@ -84,7 +84,7 @@ public final class HttpServiceFactory implements Factory<DdRequestHandler> {
    * Only stores the providers and calls none of them. A dependency that cannot be supplied
    * therefore surfaces on the first get(), not when the factory is built.
    */
-  public HttpServiceFactory(
+  public DdRequestHandler_Factory(
       Provider<G5ApplicationId> applicationId,
       Provider<RuntimeContext> runtimeContext,
       Provider<IBackgroundJobService> backgroundJobService,
@@ -162,7 +162,7 @@ public final class HttpServiceFactory implements Factory<DdRequestHandler> {
    * Static equivalent of the constructor with the same parameter order. It returns a new factory
    * on every call and resolves no provider.
    */
-  public static HttpServiceFactory create(
+  public static DdRequestHandler_Factory create(
       Provider<G5ApplicationId> applicationId,
       Provider<RuntimeContext> runtimeContext,
       Provider<IBackgroundJobService> backgroundJobService,
@@ -183,7 +183,7 @@ public final class HttpServiceFactory implements Factory<DdRequestHandler> {
       Provider<RuntimeService> runtimeService,
       Provider<BinaryStore> binaryStore,
       Provider<BinaryReader> binaryReader) {
-    return new HttpServiceFactory(
+    return new DdRequestHandler_Factory(
         applicationId,
         runtimeContext,
         backgroundJobService,
