@@ -1,0 +1,7 @@
+// Stand-in for the application server's BadRequestException.
+package com.e1c.g5.rt.http.errors;
+
+public class BadRequestException extends RuntimeException {
+
+	private static final long serialVersionUID = 1L;
+}

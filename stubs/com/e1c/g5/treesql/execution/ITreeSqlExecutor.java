@@ -1,0 +1,5 @@
+// Stand-in for the application server's ITreeSqlExecutor: the handlers only receive it and pass it on.
+package com.e1c.g5.treesql.execution;
+
+public interface ITreeSqlExecutor {
+}
