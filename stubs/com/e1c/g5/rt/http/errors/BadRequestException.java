@@ -2,6 +2,4 @@
 package com.e1c.g5.rt.http.errors;
 
 public class BadRequestException extends RuntimeException {
-
-	private static final long serialVersionUID = 1L;
 }
