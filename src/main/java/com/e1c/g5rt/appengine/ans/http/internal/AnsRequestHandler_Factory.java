@@ -64,18 +64,18 @@ public final class AnsRequestHandler_Factory implements Factory<AnsRequestHandle
   // called to obtain the value.
   private final Provider<IContainerInfoProvider> containerInfoProvider;
 
-  // Supplies the AnsRuntimeFacade that AnsRequestHandler takes as its handler parameter.
-  private final Provider<AnsRuntimeFacade> handlerProvider;
+  // Supplies the AnsRuntimeFacade that AnsRequestHandler takes as its ansRuntimeFacade parameter.
+  private final Provider<AnsRuntimeFacade> ansRuntimeFacadeProvider;
 
-  private final Provider<ScheduledJobService> scheduledJobProvider;
+  private final Provider<ScheduledJobService> scheduledJobServiceProvider;
 
-  private final Provider<DataLayerContext> dataLayerProvider;
+  private final Provider<DataLayerContext> dataLayerContextProvider;
 
-  private final Provider<EntityManager> entityProvider;
+  private final Provider<EntityManager> entityManagerProvider;
 
-  private final Provider<AnsRuntimeDispatcher> analyticsServiceProvider;
+  private final Provider<AnsRuntimeDispatcher> ansRuntimeDispatcherProvider;
 
-  private final Provider<AnsService> analyticsEspiProvider;
+  private final Provider<AnsService> ansServiceProvider;
 
   private final Provider<RuntimeService> runtimeServiceProvider;
 
@@ -95,11 +95,11 @@ public final class AnsRequestHandler_Factory implements Factory<AnsRequestHandle
       Provider<IG5ApplicationCache> applicationCacheProvider,
       Provider<AnsRuntimeProvider> apiProvider,
       Provider<IContainerInfoProvider> containerInfoProvider,
-      Provider<AnsRuntimeFacade> handlerProvider,
-      Provider<ScheduledJobService> scheduledJobProvider,
-      Provider<DataLayerContext> dataLayerProvider, Provider<EntityManager> entityProvider,
-      Provider<AnsRuntimeDispatcher> analyticsServiceProvider,
-      Provider<AnsService> analyticsEspiProvider, Provider<RuntimeService> runtimeServiceProvider,
+      Provider<AnsRuntimeFacade> ansRuntimeFacadeProvider,
+      Provider<ScheduledJobService> scheduledJobServiceProvider,
+      Provider<DataLayerContext> dataLayerContextProvider, Provider<EntityManager> entityManagerProvider,
+      Provider<AnsRuntimeDispatcher> ansRuntimeDispatcherProvider,
+      Provider<AnsService> ansServiceProvider, Provider<RuntimeService> runtimeServiceProvider,
       Provider<BinaryStore> binaryStoreProvider, Provider<BinaryReader> binaryReaderProvider) {
     this.applicationIdProvider = applicationIdProvider;
     this.environmentProvider = environmentProvider;
@@ -112,12 +112,12 @@ public final class AnsRequestHandler_Factory implements Factory<AnsRequestHandle
     this.applicationCacheProvider = applicationCacheProvider;
     this.apiProvider = apiProvider;
     this.containerInfoProvider = containerInfoProvider;
-    this.handlerProvider = handlerProvider;
-    this.scheduledJobProvider = scheduledJobProvider;
-    this.dataLayerProvider = dataLayerProvider;
-    this.entityProvider = entityProvider;
-    this.analyticsServiceProvider = analyticsServiceProvider;
-    this.analyticsEspiProvider = analyticsEspiProvider;
+    this.ansRuntimeFacadeProvider = ansRuntimeFacadeProvider;
+    this.scheduledJobServiceProvider = scheduledJobServiceProvider;
+    this.dataLayerContextProvider = dataLayerContextProvider;
+    this.entityManagerProvider = entityManagerProvider;
+    this.ansRuntimeDispatcherProvider = ansRuntimeDispatcherProvider;
+    this.ansServiceProvider = ansServiceProvider;
     this.runtimeServiceProvider = runtimeServiceProvider;
     this.binaryStoreProvider = binaryStoreProvider;
     this.binaryReaderProvider = binaryReaderProvider;
@@ -127,7 +127,7 @@ public final class AnsRequestHandler_Factory implements Factory<AnsRequestHandle
   public AnsRequestHandler get() {
     // Builds a new handler on every call and calls each provider once per call. The factory keeps
     // no instance, so reuse of a single handler must come from whoever holds the factory.
-    return newInstance(applicationIdProvider.get(), environmentProvider.get(), backgroundJobServiceProvider.get(), treeSqlExecutorProvider.get(), transactionProvider.get(), tempTablesManagerProvider.get(), dataLayerSetProvider.get(), httpClientProvider.get(), applicationCacheProvider.get(), apiProvider.get(), containerInfoProvider.get(), handlerProvider.get(), scheduledJobProvider.get(), dataLayerProvider.get(), entityProvider.get(), analyticsServiceProvider.get(), analyticsEspiProvider.get(), runtimeServiceProvider.get(), binaryStoreProvider.get(), binaryReaderProvider.get());
+    return newInstance(applicationIdProvider.get(), environmentProvider.get(), backgroundJobServiceProvider.get(), treeSqlExecutorProvider.get(), transactionProvider.get(), tempTablesManagerProvider.get(), dataLayerSetProvider.get(), httpClientProvider.get(), applicationCacheProvider.get(), apiProvider.get(), containerInfoProvider.get(), ansRuntimeFacadeProvider.get(), scheduledJobServiceProvider.get(), dataLayerContextProvider.get(), entityManagerProvider.get(), ansRuntimeDispatcherProvider.get(), ansServiceProvider.get(), runtimeServiceProvider.get(), binaryStoreProvider.get(), binaryReaderProvider.get());
   }
 
   // Static entry point wrapping the given providers; same effect as calling the constructor.
@@ -142,13 +142,13 @@ public final class AnsRequestHandler_Factory implements Factory<AnsRequestHandle
       Provider<IG5ApplicationCache> applicationCacheProvider,
       Provider<AnsRuntimeProvider> apiProvider,
       Provider<IContainerInfoProvider> containerInfoProvider,
-      Provider<AnsRuntimeFacade> handlerProvider,
-      Provider<ScheduledJobService> scheduledJobProvider,
-      Provider<DataLayerContext> dataLayerProvider, Provider<EntityManager> entityProvider,
-      Provider<AnsRuntimeDispatcher> analyticsServiceProvider,
-      Provider<AnsService> analyticsEspiProvider, Provider<RuntimeService> runtimeServiceProvider,
+      Provider<AnsRuntimeFacade> ansRuntimeFacadeProvider,
+      Provider<ScheduledJobService> scheduledJobServiceProvider,
+      Provider<DataLayerContext> dataLayerContextProvider, Provider<EntityManager> entityManagerProvider,
+      Provider<AnsRuntimeDispatcher> ansRuntimeDispatcherProvider,
+      Provider<AnsService> ansServiceProvider, Provider<RuntimeService> runtimeServiceProvider,
       Provider<BinaryStore> binaryStoreProvider, Provider<BinaryReader> binaryReaderProvider) {
-    return new AnsRequestHandler_Factory(applicationIdProvider, environmentProvider, backgroundJobServiceProvider, treeSqlExecutorProvider, transactionProvider, tempTablesManagerProvider, dataLayerSetProvider, httpClientProvider, applicationCacheProvider, apiProvider, containerInfoProvider, handlerProvider, scheduledJobProvider, dataLayerProvider, entityProvider, analyticsServiceProvider, analyticsEspiProvider, runtimeServiceProvider, binaryStoreProvider, binaryReaderProvider);
+    return new AnsRequestHandler_Factory(applicationIdProvider, environmentProvider, backgroundJobServiceProvider, treeSqlExecutorProvider, transactionProvider, tempTablesManagerProvider, dataLayerSetProvider, httpClientProvider, applicationCacheProvider, apiProvider, containerInfoProvider, ansRuntimeFacadeProvider, scheduledJobServiceProvider, dataLayerContextProvider, entityManagerProvider, ansRuntimeDispatcherProvider, ansServiceProvider, runtimeServiceProvider, binaryStoreProvider, binaryReaderProvider);
   }
 
   // Builds a handler from already-resolved values and skips the providers. Reordering the
@@ -159,14 +159,14 @@ public final class AnsRequestHandler_Factory implements Factory<AnsRequestHandle
       ITreeSqlExecutor sqlExecutor, TransactionManager transaction,
       ITreeSqlConnectionTempTablesManager tempTablesManager, Set<DataLayerHandler> dataLayerHandlers,
       IHttpClient httpClient, IG5ApplicationCache cache, AnsRuntimeProvider api,
-      IContainerInfoProvider containerInfoProvider, AnsRuntimeFacade handler,
-      ScheduledJobService scheduledJobProvider, DataLayerContext dataLayerProvider,
-      EntityManager entityProvider, AnsRuntimeDispatcher analyticsServiceProvider,
-      AnsService analyticsEspiProvider, RuntimeService runtimeService, BinaryStore binaryStore,
+      IContainerInfoProvider containerInfoProvider, AnsRuntimeFacade ansRuntimeFacade,
+      ScheduledJobService scheduledJobService, DataLayerContext dataLayerContext,
+      EntityManager entityManager, AnsRuntimeDispatcher ansRuntimeDispatcher,
+      AnsService ansService, RuntimeService runtimeService, BinaryStore binaryStore,
       BinaryReader binaryReader) {
     // Positional call: argument order must match the AnsRequestHandler constructor exactly. It
-    // differs from DdRequestHandler, where dataLayerProvider and entityProvider come before
+    // differs from DdRequestHandler, where dataLayerContext and entityManager come before
     // dataLayerHandlers.
-    return new AnsRequestHandler(applicationId, environment, backgroundJobService, sqlExecutor, transaction, tempTablesManager, dataLayerHandlers, httpClient, cache, api, containerInfoProvider, handler, scheduledJobProvider, dataLayerProvider, entityProvider, analyticsServiceProvider, analyticsEspiProvider, runtimeService, binaryStore, binaryReader);
+    return new AnsRequestHandler(applicationId, environment, backgroundJobService, sqlExecutor, transaction, tempTablesManager, dataLayerHandlers, httpClient, cache, api, containerInfoProvider, ansRuntimeFacade, scheduledJobService, dataLayerContext, entityManager, ansRuntimeDispatcher, ansService, runtimeService, binaryStore, binaryReader);
   }
 }
