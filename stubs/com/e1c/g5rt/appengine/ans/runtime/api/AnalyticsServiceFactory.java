@@ -7,7 +7,6 @@ import com.e1c.g5rt.appengine.ans.runtime.spi.IAnalyticsRequestServicesProvider;
 import com.e1c.g5rt.appengine.core.cache.espi.IG5ApplicationCache;
 import com.e1c.g5rt.appengine.core.http.espi.HttpRequest;
 
-import java.util.HashSet;
 import java.util.Set;
 
 public final class AnalyticsServiceFactory {
@@ -17,8 +16,7 @@ public final class AnalyticsServiceFactory {
 
 	public static Set<IAnalyticsRequestService> createServices(IAnalyticsRequestServicesProvider.ServiceType type,
 			IG5ApplicationCache cache, IAnalyticsRequestServicesProvider.Parameters parameters) {
-		Set<IAnalyticsRequestService> services = new HashSet<>();
-		services.add(new IAnalyticsRequestService() {
+		return Set.of(new IAnalyticsRequestService() {
 
 			@Override
 			public boolean canHandle(HttpRequest request) {
@@ -30,6 +28,5 @@ public final class AnalyticsServiceFactory {
 				request.getResponse().append(type).append(' ').append(String.join("/", request.getPath().segments()));
 			}
 		});
-		return services;
 	}
 }
