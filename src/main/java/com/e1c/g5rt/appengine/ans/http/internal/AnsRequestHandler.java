@@ -54,7 +54,7 @@ public final class AnsRequestHandler implements HttpRequestHandler {
 	/**
 	 * Null until the first handle() call; matches() never reads it.
 	 */
-	private Set<IAnalyticsRequestService> handlers;
+	private volatile Set<IAnalyticsRequestService> handlers;
 
 	@Inject
 	public AnsRequestHandler(
@@ -116,10 +116,15 @@ public final class AnsRequestHandler implements HttpRequestHandler {
 		HttpRequest serviceRequest = request.subRequest(1);
 		// Services are created lazily on the first request
 		if (handlers == null) {
-			// ServiceType.API selects the service set for this prefix. The field is only assigned
-			// while null, so later requests reuse this set.
-			handlers = AnalyticsServiceFactory.createServices(IAnalyticsRequestServicesProvider.ServiceType.API, cache,
-					requestServices);
+			// Concurrent first requests wait here, so the set is created and published once.
+			synchronized (this) {
+				if (handlers == null) {
+					// ServiceType.API selects the service set for this prefix. The field is only assigned
+					// while null, so later requests reuse this set.
+					handlers = AnalyticsServiceFactory.createServices(IAnalyticsRequestServicesProvider.ServiceType.API, cache,
+							requestServices);
+				}
+			}
 		}
 		// Only the first service in iteration order whose canHandle() returns true runs. If none
 		// accepts, the method returns without handling the request and without an error.

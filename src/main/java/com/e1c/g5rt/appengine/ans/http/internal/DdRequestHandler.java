@@ -54,7 +54,7 @@ public final class DdRequestHandler implements HttpRequestHandler {
 	/**
 	 * Null until the first handle() call; matches() never reads it.
 	 */
-	private Set<IAnalyticsRequestService> handlers;
+	private volatile Set<IAnalyticsRequestService> handlers;
 
 	@Inject
 	public DdRequestHandler(
@@ -117,11 +117,16 @@ public final class DdRequestHandler implements HttpRequestHandler {
 		HttpRequest serviceRequest = request.subRequest(1);
 		// Services are created lazily on the first request
 		if (handlers == null) {
-			// ServiceType.SYS selects a different service set than the api handler builds from the
-			// same parameters. The field is only assigned while null, so later requests reuse this
-			// set.
-			handlers = AnalyticsServiceFactory.createServices(IAnalyticsRequestServicesProvider.ServiceType.SYS, cache,
-					requestServices);
+			// Concurrent first requests wait here, so the set is created and published once.
+			synchronized (this) {
+				if (handlers == null) {
+					// ServiceType.SYS selects a different service set than the api handler builds from the
+					// same parameters. The field is only assigned while null, so later requests reuse this
+					// set.
+					handlers = AnalyticsServiceFactory.createServices(IAnalyticsRequestServicesProvider.ServiceType.SYS, cache,
+							requestServices);
+				}
+			}
 		}
 		// Only the first service in iteration order whose canHandle() returns true runs. If none
 		// accepts, the method returns without handling the request and without an error.
